@@ -210,7 +210,7 @@ public class SupaChests extends JavaPlugin {
             chestState.getInventory().addItem(new ItemStack(toGive, 9999));
         }
 
-        return false;
+        return true;
 
     }
 }

@@ -1,0 +1,14 @@
+//Stand-in of the Bukkit API
+package org.bukkit.command;
+
+public class CommandSender {
+    private final String name;
+
+    public CommandSender(String name) {
+        this.name = name;
+    }
+
+    public void sendMessage(String message) {
+        System.out.println(name + ": " + message);
+    }
+}
