@@ -1,4 +1,4 @@
-//Stand-in of a Bukkit server: loads the plug-in jar and hands it typed commands
+//Stand-in of a Bukkit server, written for this project: loads the plug-in jar and hands it typed commands
 package server;
 
 import java.io.BufferedReader;
