@@ -63,8 +63,8 @@ public class StandInServer {
                 //What the player would see at their feet
                 Block block = player.getLocation().getBlock();
                 System.out.println("Block at the player's feet: " + block.getType());
-                if (block.getState() instanceof Chest) {
-                    for (ItemStack item : ((Chest) block.getState()).getInventory().getContents()) {
+                if (block.getState() instanceof Chest chest) {
+                    for (ItemStack item : chest.getInventory().getContents()) {
                         System.out.println("  " + item.getType() + " x" + item.getAmount());
                     }
                 }
