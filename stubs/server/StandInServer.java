@@ -51,10 +51,9 @@ public class StandInServer {
             String[] words = line.replaceFirst("^/", "").trim().split("\\s+");
             String label = words[0];
             if (commands.containsKey(label)) {
-                Command command = new Command(commands.get(label).get("usage"));
+                Command command = new Command(commands.get(label).getOrDefault("usage", "/" + label));
                 if (!plugin.onCommand(sender, command, label, Arrays.copyOfRange(words, 1, words.length))) {
-                    String usage = command.getUsage();
-                    sender.sendMessage(usage == null ? "/" + label : usage.replace("<command>", label));
+                    sender.sendMessage(command.getUsage());
                 }
             } else {
                 sender.sendMessage("Unknown command.");
